@@ -34,9 +34,9 @@ public class DiskFrame extends JFrame {
         this.drives = drives;
         lamps = new JLabel[drives.length];
         params = new JLabel[drives.length];
-        ActionListener[] selects = { new DiskFrameActionRelayFirst(this),
-            new DiskFrameActionRelaySecond(this), new DiskFrameActionRelayThird(this),
-            new DiskFrameActionRelayFourth(this) };
+        ActionListener[] selects = { new DiskFrameSelectFirstRelay(this),
+            new DiskFrameSelectSecondRelay(this), new DiskFrameSelectThirdRelay(this),
+            new DiskFrameSelectFourthRelay(this) };
         ActionListener[] configs = { new DiskFrameActionRelayFifth(this),
             new DiskFrameActionRelaySixth(this), new DiskFrameActionRelaySeventh(this),
             new DiskFrameActionRelayEighth(this) };
@@ -113,19 +113,19 @@ public class DiskFrame extends JFrame {
         new ConfigDialog(this, drives[index]).setVisible(true);
     }
 
-    final void perfFirstAction(ActionEvent evt) {
+    final void perfSelectFirst(ActionEvent evt) {
         selectOnly(0);
     }
 
-    final void perfSecondAction(ActionEvent evt) {
+    final void perfSelectSecond(ActionEvent evt) {
         selectOnly(1);
     }
 
-    final void perfThirdAction(ActionEvent evt) {
+    final void perfSelectThird(ActionEvent evt) {
         selectOnly(2);
     }
 
-    final void perfFourthAction(ActionEvent evt) {
+    final void perfSelectFourth(ActionEvent evt) {
         selectOnly(3);
     }
 

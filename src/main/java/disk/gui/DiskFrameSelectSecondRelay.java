@@ -1,5 +1,5 @@
 /*
- * Routes action events to the frame's perfFirstAction, giving the control it is attached to a
+ * Routes action events to the frame's perfSelectSecond, giving the control it is attached to a
  * dedicated handler.
  */
 package disk.gui;
@@ -7,14 +7,14 @@ package disk.gui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class DiskFrameActionRelayFirst implements ActionListener {
+final class DiskFrameSelectSecondRelay implements ActionListener {
     private DiskFrame frame;
     
-    DiskFrameActionRelayFirst(DiskFrame frame) {
+    DiskFrameSelectSecondRelay(DiskFrame frame) {
         this.frame = frame;
     }
     
     public final void actionPerformed(ActionEvent evt) {
-        frame.perfFirstAction(evt);
+        frame.perfSelectSecond(evt);
     }
 }

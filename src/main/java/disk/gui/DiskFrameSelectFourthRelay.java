@@ -1,5 +1,5 @@
 /*
- * Routes action events to the frame's perfSecondAction, giving the control it is attached to a
+ * Routes action events to the frame's perfSelectFourth, giving the control it is attached to a
  * dedicated handler.
  */
 package disk.gui;
@@ -7,14 +7,14 @@ package disk.gui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class DiskFrameActionRelaySecond implements ActionListener {
+final class DiskFrameSelectFourthRelay implements ActionListener {
     private DiskFrame frame;
     
-    DiskFrameActionRelaySecond(DiskFrame frame) {
+    DiskFrameSelectFourthRelay(DiskFrame frame) {
         this.frame = frame;
     }
     
     public final void actionPerformed(ActionEvent evt) {
-        frame.perfSecondAction(evt);
+        frame.perfSelectFourth(evt);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Routes action events to the frame's perfThirdAction, giving the control it is attached to a
+ * Routes action events to the frame's perfSelectThird, giving the control it is attached to a
  * dedicated handler.
  */
 package disk.gui;
@@ -7,14 +7,14 @@ package disk.gui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class DiskFrameActionRelayThird implements ActionListener {
+final class DiskFrameSelectThirdRelay implements ActionListener {
     private DiskFrame frame;
     
-    DiskFrameActionRelayThird(DiskFrame frame) {
+    DiskFrameSelectThirdRelay(DiskFrame frame) {
         this.frame = frame;
     }
     
     public final void actionPerformed(ActionEvent evt) {
-        frame.perfThirdAction(evt);
+        frame.perfSelectThird(evt);
     }
 }

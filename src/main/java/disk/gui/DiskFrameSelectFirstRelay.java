@@ -1,5 +1,5 @@
 /*
- * Routes action events to the frame's perfFourthAction, giving the control it is attached to a
+ * Routes action events to the frame's perfSelectFirst, giving the control it is attached to a
  * dedicated handler.
  */
 package disk.gui;
@@ -7,14 +7,14 @@ package disk.gui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class DiskFrameActionRelayFourth implements ActionListener {
+final class DiskFrameSelectFirstRelay implements ActionListener {
     private DiskFrame frame;
     
-    DiskFrameActionRelayFourth(DiskFrame frame) {
+    DiskFrameSelectFirstRelay(DiskFrame frame) {
         this.frame = frame;
     }
     
     public final void actionPerformed(ActionEvent evt) {
-        frame.perfFourthAction(evt);
+        frame.perfSelectFirst(evt);
     }
 }
