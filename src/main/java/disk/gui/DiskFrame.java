@@ -37,9 +37,9 @@ public class DiskFrame extends JFrame {
         ActionListener[] selects = { new DiskFrameSelectFirstRelay(this),
             new DiskFrameSelectSecondRelay(this), new DiskFrameSelectThirdRelay(this),
             new DiskFrameSelectFourthRelay(this) };
-        ActionListener[] configs = { new DiskFrameActionRelayFifth(this),
-            new DiskFrameActionRelaySixth(this), new DiskFrameActionRelaySeventh(this),
-            new DiskFrameActionRelayEighth(this) };
+        ActionListener[] configs = { new DiskFrameConfigFirstRelay(this),
+            new DiskFrameConfigSecondRelay(this), new DiskFrameConfigThirdRelay(this),
+            new DiskFrameConfigFourthRelay(this) };
         DiskFrameDriveListener listener = new DiskFrameDriveListener(this);
         JPanel rows = new JPanel(new GridLayout(0, 1, 5, 5));
         for (int i = 0; i < drives.length; i++) {
@@ -129,19 +129,19 @@ public class DiskFrame extends JFrame {
         selectOnly(3);
     }
 
-    final void perfFifthAction(ActionEvent evt) {
+    final void perfConfigFirst(ActionEvent evt) {
         config(0);
     }
 
-    final void perfSixthAction(ActionEvent evt) {
+    final void perfConfigSecond(ActionEvent evt) {
         config(1);
     }
 
-    final void perfSeventhAction(ActionEvent evt) {
+    final void perfConfigThird(ActionEvent evt) {
         config(2);
     }
 
-    final void perfEighthAction(ActionEvent evt) {
+    final void perfConfigFourth(ActionEvent evt) {
         config(3);
     }
 

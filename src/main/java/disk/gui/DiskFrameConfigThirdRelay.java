@@ -1,5 +1,5 @@
 /*
- * Routes action events to the frame's perfSeventhAction, giving the control it is attached to its
+ * Routes action events to the frame's perfConfigThird, giving the control it is attached to its
  * own dedicated handler.
  */
 package disk.gui;
@@ -7,14 +7,14 @@ package disk.gui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class DiskFrameActionRelaySeventh implements ActionListener {
+final class DiskFrameConfigThirdRelay implements ActionListener {
     private DiskFrame frame;
     
-    DiskFrameActionRelaySeventh(DiskFrame frame) {
+    DiskFrameConfigThirdRelay(DiskFrame frame) {
         this.frame = frame;
     }
     
     public final void actionPerformed(ActionEvent evt) {
-        frame.perfSeventhAction(evt);
+        frame.perfConfigThird(evt);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Routes action events to the frame's perfSixthAction, giving the control it is attached to a
+ * Routes action events to the frame's perfConfigFirst, giving the control it is attached to a
  * dedicated handler.
  */
 package disk.gui;
@@ -7,14 +7,14 @@ package disk.gui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class DiskFrameActionRelaySixth implements ActionListener {
+final class DiskFrameConfigFirstRelay implements ActionListener {
     private DiskFrame frame;
     
-    DiskFrameActionRelaySixth(DiskFrame frame) {
+    DiskFrameConfigFirstRelay(DiskFrame frame) {
         this.frame = frame;
     }
     
     public final void actionPerformed(ActionEvent evt) {
-        frame.perfSixthAction(evt);
+        frame.perfConfigFirst(evt);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Routes action events to the frame's perfEighthAction, giving the control it is attached to a
+ * Routes action events to the frame's perfConfigSecond, giving the control it is attached to a
  * dedicated handler.
  */
 package disk.gui;
@@ -7,14 +7,14 @@ package disk.gui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class DiskFrameActionRelayEighth implements ActionListener {
+final class DiskFrameConfigSecondRelay implements ActionListener {
     private DiskFrame frame;
     
-    DiskFrameActionRelayEighth(DiskFrame frame) {
+    DiskFrameConfigSecondRelay(DiskFrame frame) {
         this.frame = frame;
     }
     
     public final void actionPerformed(ActionEvent evt) {
-        frame.perfEighthAction(evt);
+        frame.perfConfigSecond(evt);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Routes action events to the frame's perfFifthAction, giving the control it is attached to a
+ * Routes action events to the frame's perfConfigFourth, giving the control it is attached to a
  * dedicated handler.
  */
 package disk.gui;
@@ -7,14 +7,14 @@ package disk.gui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class DiskFrameActionRelayFifth implements ActionListener {
+final class DiskFrameConfigFourthRelay implements ActionListener {
     private DiskFrame frame;
     
-    DiskFrameActionRelayFifth(DiskFrame frame) {
+    DiskFrameConfigFourthRelay(DiskFrame frame) {
         this.frame = frame;
     }
     
     public final void actionPerformed(ActionEvent evt) {
-        frame.perfFifthAction(evt);
+        frame.perfConfigFourth(evt);
     }
 }
