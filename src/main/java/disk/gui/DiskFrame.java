@@ -64,7 +64,7 @@ public class DiskFrame extends JFrame {
             updateDriveParams(drives[i]);
         }
         NiceButton release = new NiceButton("Release");
-        release.addActionListener(new DiskFrameActionRelayNinth(this));
+        release.addActionListener(new DiskFrameReleaseRelay(this));
         JPanel south = new JPanel(new FlowLayout(FlowLayout.RIGHT));
         south.add(release);
         getContentPane().add(rows, BorderLayout.CENTER);
@@ -146,7 +146,7 @@ public class DiskFrame extends JFrame {
     }
 
     /** Releases every drive. */
-    final void perfAction(ActionEvent evt) {
+    final void perfRelease(ActionEvent evt) {
         selectOnly(-1);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Forwards each action event unchanged to the frame's perfAction method, so the frame itself
+ * Forwards each action event unchanged to the frame's perfRelease method, so the frame itself
  * decides how to respond.
  */
 package disk.gui;
@@ -7,14 +7,14 @@ package disk.gui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class DiskFrameActionRelayNinth implements ActionListener {
+final class DiskFrameReleaseRelay implements ActionListener {
     private DiskFrame frame;
     
-    DiskFrameActionRelayNinth(DiskFrame frame) {
+    DiskFrameReleaseRelay(DiskFrame frame) {
         this.frame = frame;
     }
     
     public final void actionPerformed(ActionEvent evt) {
-        frame.perfAction(evt);
+        frame.perfRelease(evt);
     }
 }
