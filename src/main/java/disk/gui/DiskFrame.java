@@ -113,40 +113,40 @@ public class DiskFrame extends JFrame {
         new ConfigDialog(this, drives[index]).setVisible(true);
     }
 
-    final void perfSelectFirst(ActionEvent evt) {
+    final void perfFirstAction(ActionEvent evt) {
         selectOnly(0);
     }
 
-    final void perfSelectSecond(ActionEvent evt) {
+    final void perfSecondAction(ActionEvent evt) {
         selectOnly(1);
     }
 
-    final void perfSelectThird(ActionEvent evt) {
+    final void perfThirdAction(ActionEvent evt) {
         selectOnly(2);
     }
 
-    final void perfSelectFourth(ActionEvent evt) {
+    final void perfFourthAction(ActionEvent evt) {
         selectOnly(3);
     }
 
-    final void perfConfigFirst(ActionEvent evt) {
+    final void perfFifthAction(ActionEvent evt) {
         config(0);
     }
 
-    final void perfConfigSecond(ActionEvent evt) {
+    final void perfSixthAction(ActionEvent evt) {
         config(1);
     }
 
-    final void perfConfigThird(ActionEvent evt) {
+    final void perfSeventhAction(ActionEvent evt) {
         config(2);
     }
 
-    final void perfConfigFourth(ActionEvent evt) {
+    final void perfEighthAction(ActionEvent evt) {
         config(3);
     }
 
     /** Releases every drive. */
-    final void perfRelease(ActionEvent evt) {
+    final void perfAction(ActionEvent evt) {
         selectOnly(-1);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Routes action events to the frame's perfConfigFirst, giving the control it is attached to a
+ * Routes action events to the frame's perfFifthAction, giving the control it is attached to a
  * dedicated handler.
  */
 package disk.gui;
@@ -15,6 +15,6 @@ final class DiskFrameConfigFirstRelay implements ActionListener {
     }
     
     public final void actionPerformed(ActionEvent evt) {
-        frame.perfConfigFirst(evt);
+        frame.perfFifthAction(evt);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Routes action events to the frame's perfConfigFourth, giving the control it is attached to a
+ * Routes action events to the frame's perfEighthAction, giving the control it is attached to a
  * dedicated handler.
  */
 package disk.gui;
@@ -15,6 +15,6 @@ final class DiskFrameConfigFourthRelay implements ActionListener {
     }
     
     public final void actionPerformed(ActionEvent evt) {
-        frame.perfConfigFourth(evt);
+        frame.perfEighthAction(evt);
     }
 }

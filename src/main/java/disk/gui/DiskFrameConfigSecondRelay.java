@@ -1,5 +1,5 @@
 /*
- * Routes action events to the frame's perfConfigSecond, giving the control it is attached to a
+ * Routes action events to the frame's perfSixthAction, giving the control it is attached to a
  * dedicated handler.
  */
 package disk.gui;
@@ -15,6 +15,6 @@ final class DiskFrameConfigSecondRelay implements ActionListener {
     }
     
     public final void actionPerformed(ActionEvent evt) {
-        frame.perfConfigSecond(evt);
+        frame.perfSixthAction(evt);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Routes action events to the frame's perfConfigThird, giving the control it is attached to its
+ * Routes action events to the frame's perfSeventhAction, giving the control it is attached to its
  * own dedicated handler.
  */
 package disk.gui;
@@ -15,6 +15,6 @@ final class DiskFrameConfigThirdRelay implements ActionListener {
     }
     
     public final void actionPerformed(ActionEvent evt) {
-        frame.perfConfigThird(evt);
+        frame.perfSeventhAction(evt);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Forwards each action event unchanged to the frame's perfRelease method, so the frame itself
+ * Forwards each action event unchanged to the frame's perfAction method, so the frame itself
  * decides how to respond.
  */
 package disk.gui;
@@ -15,6 +15,6 @@ final class DiskFrameReleaseRelay implements ActionListener {
     }
     
     public final void actionPerformed(ActionEvent evt) {
-        frame.perfRelease(evt);
+        frame.perfAction(evt);
     }
 }

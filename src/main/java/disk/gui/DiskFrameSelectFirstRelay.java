@@ -1,5 +1,5 @@
 /*
- * Routes action events to the frame's perfSelectFirst, giving the control it is attached to a
+ * Routes action events to the frame's perfFirstAction, giving the control it is attached to a
  * dedicated handler.
  */
 package disk.gui;
@@ -15,6 +15,6 @@ final class DiskFrameSelectFirstRelay implements ActionListener {
     }
     
     public final void actionPerformed(ActionEvent evt) {
-        frame.perfSelectFirst(evt);
+        frame.perfFirstAction(evt);
     }
 }

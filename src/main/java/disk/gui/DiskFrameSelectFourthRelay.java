@@ -1,5 +1,5 @@
 /*
- * Routes action events to the frame's perfSelectFourth, giving the control it is attached to a
+ * Routes action events to the frame's perfFourthAction, giving the control it is attached to a
  * dedicated handler.
  */
 package disk.gui;
@@ -15,6 +15,6 @@ final class DiskFrameSelectFourthRelay implements ActionListener {
     }
     
     public final void actionPerformed(ActionEvent evt) {
-        frame.perfSelectFourth(evt);
+        frame.perfFourthAction(evt);
     }
 }

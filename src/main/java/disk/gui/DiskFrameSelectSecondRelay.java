@@ -1,5 +1,5 @@
 /*
- * Routes action events to the frame's perfSelectSecond, giving the control it is attached to a
+ * Routes action events to the frame's perfSecondAction, giving the control it is attached to a
  * dedicated handler.
  */
 package disk.gui;
@@ -15,6 +15,6 @@ final class DiskFrameSelectSecondRelay implements ActionListener {
     }
     
     public final void actionPerformed(ActionEvent evt) {
-        frame.perfSelectSecond(evt);
+        frame.perfSecondAction(evt);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Routes action events to the frame's perfSelectThird, giving the control it is attached to a
+ * Routes action events to the frame's perfThirdAction, giving the control it is attached to a
  * dedicated handler.
  */
 package disk.gui;
@@ -15,6 +15,6 @@ final class DiskFrameSelectThirdRelay implements ActionListener {
     }
     
     public final void actionPerformed(ActionEvent evt) {
-        frame.perfSelectThird(evt);
+        frame.perfThirdAction(evt);
     }
 }
